@@ -3,7 +3,6 @@ package app.idiom.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.idiom.lib.model.bean.Idiom;
@@ -28,10 +27,9 @@ public final class IdiomInitialProvider extends BaseItemProvider {
             initialTv.setText(initial);
         } else {
             //不是第一项，则比较是否和上一个item的首字母相同
-            BaseQuickAdapter adapter = getAdapter();
             // The header shows only where the initial changes from the row above; for
             // abbreviations "a", "a", "b", rows 0 and 2 get headers.
-            Idiom lastItem = (Idiom) adapter.getItem(position - 1);
+            Idiom lastItem = (Idiom) getAdapter().getItem(position - 1);
             String lastAbbr = lastItem.getAbbreviation().substring(0, 1);
             if (initial.equals(lastAbbr)) {
                 //相同，则隐藏索引
