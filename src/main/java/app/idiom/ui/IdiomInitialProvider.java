@@ -30,8 +30,8 @@ public final class IdiomInitialProvider extends BaseItemProvider {
             // The header shows only where the initial changes from the row above; for
             // abbreviations "a", "a", "b", rows 0 and 2 get headers.
             Idiom lastItem = (Idiom) getAdapter().getItem(position - 1);
-            String lastAbbr = lastItem.getAbbreviation().substring(0, 1);
-            if (initial.equals(lastAbbr)) {
+            String lastInitial = lastItem.getAbbreviation().substring(0, 1);
+            if (initial.equals(lastInitial)) {
                 //相同，则隐藏索引
                 initialTv.setVisibility(View.GONE);
             } else {
